@@ -52,17 +52,13 @@ public class PageIterator<T> implements Iterator<T> {
    * value. Marks the end of the iteration if there are no next pages of value.
    */
   private void fetchNextPageIfNecessary() {
-    if (index < page.size()) {
-      return;
+    // Fetches until a page has items left or no page follows, so an empty page that says another
+    // follows is skipped. Neither the result nor its page may be null.
+    while (index >= page.size() && hasNextPage) {
+      PageResult<T> pageResult = pageFetcher.get();
+      index = 0;
+      hasNextPage = pageResult.hasNextPage();
+      page = pageResult.getPage();
     }
-    if (!hasNextPage) {
-      return;
-    }
-    // At most one fetch per call. If the fetched page is empty, iteration reports no more items
-    // even when hasNextPage is true. Neither the result nor its page may be null.
-    PageResult<T> pageResult = pageFetcher.get();
-    index = 0;
-    hasNextPage = pageResult.hasNextPage();
-    page = pageResult.getPage();
   }
 }
