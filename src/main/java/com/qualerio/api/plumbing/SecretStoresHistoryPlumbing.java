@@ -425,27 +425,27 @@ public final class SecretStoresHistoryPlumbing {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -484,7 +484,7 @@ public final class SecretStoresHistoryPlumbing {
                 SecretStoreHistoryListRequest parsedMessage = null;
 
                 try {
-                    parsedMessage = (SecretStoreHistoryListRequest) SecretStoreHistoryListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = SecretStoreHistoryListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SecretStoreHistoryListRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -579,7 +579,7 @@ public final class SecretStoresHistoryPlumbing {
 
             private SingleFieldBuilderV3<Spec.ListRequestMetadata, Spec.ListRequestMetadata.Builder, Spec.ListRequestMetadataOrBuilder> getMetaFieldBuilder() {
                 if (this.metaBuilder_ == null) {
-                    this.metaBuilder_ = new SingleFieldBuilderV3(this.getMeta(), this.getParentForChildren(), this.isClean());
+                    this.metaBuilder_ = new SingleFieldBuilderV3<>(this.getMeta(), this.getParentForChildren(), this.isClean());
                     this.meta_ = null;
                 }
 
@@ -639,11 +639,11 @@ public final class SecretStoresHistoryPlumbing {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1131,27 +1131,27 @@ public final class SecretStoresHistoryPlumbing {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1213,7 +1213,7 @@ public final class SecretStoresHistoryPlumbing {
                 SecretStoreHistoryListResponse parsedMessage = null;
 
                 try {
-                    parsedMessage = (SecretStoreHistoryListResponse) SecretStoreHistoryListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = SecretStoreHistoryListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SecretStoreHistoryListResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1308,7 +1308,7 @@ public final class SecretStoresHistoryPlumbing {
 
             private SingleFieldBuilderV3<Spec.ListResponseMetadata, Spec.ListResponseMetadata.Builder, Spec.ListResponseMetadataOrBuilder> getMetaFieldBuilder() {
                 if (this.metaBuilder_ == null) {
-                    this.metaBuilder_ = new SingleFieldBuilderV3(this.getMeta(), this.getParentForChildren(), this.isClean());
+                    this.metaBuilder_ = new SingleFieldBuilderV3<>(this.getMeta(), this.getParentForChildren(), this.isClean());
                     this.meta_ = null;
                 }
 
@@ -1460,7 +1460,7 @@ public final class SecretStoresHistoryPlumbing {
             }
 
             public SecretStoreHistoryOrBuilder getHistoryOrBuilder(int index) {
-                return this.historyBuilder_ == null ? (SecretStoreHistoryOrBuilder) this.history_.get(index) : (SecretStoreHistoryOrBuilder) this.historyBuilder_.getMessageOrBuilder(index);
+                return this.historyBuilder_ == null ? this.history_.get(index) : this.historyBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends SecretStoreHistoryOrBuilder> getHistoryOrBuilderList() {
@@ -1481,7 +1481,7 @@ public final class SecretStoresHistoryPlumbing {
 
             private RepeatedFieldBuilderV3<SecretStoreHistory, SecretStoreHistory.Builder, SecretStoreHistoryOrBuilder> getHistoryFieldBuilder() {
                 if (this.historyBuilder_ == null) {
-                    this.historyBuilder_ = new RepeatedFieldBuilderV3(this.history_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                    this.historyBuilder_ = new RepeatedFieldBuilderV3<>(this.history_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                     this.history_ = null;
                 }
 
@@ -1569,7 +1569,7 @@ public final class SecretStoresHistoryPlumbing {
 
             private SingleFieldBuilderV3<Spec.RateLimitMetadata, Spec.RateLimitMetadata.Builder, Spec.RateLimitMetadataOrBuilder> getRateLimitFieldBuilder() {
                 if (this.rateLimitBuilder_ == null) {
-                    this.rateLimitBuilder_ = new SingleFieldBuilderV3(this.getRateLimit(), this.getParentForChildren(), this.isClean());
+                    this.rateLimitBuilder_ = new SingleFieldBuilderV3<>(this.getRateLimit(), this.getParentForChildren(), this.isClean());
                     this.rateLimit_ = null;
                 }
 
@@ -1577,11 +1577,11 @@ public final class SecretStoresHistoryPlumbing {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -2079,19 +2079,19 @@ public final class SecretStoresHistoryPlumbing {
                 if (this.timestampBuilder_ == null) {
                     result.timestamp_ = this.timestamp_;
                 } else {
-                    result.timestamp_ = (Timestamp) this.timestampBuilder_.build();
+                    result.timestamp_ = this.timestampBuilder_.build();
                 }
 
                 if (this.secretStoreBuilder_ == null) {
                     result.secretStore_ = this.secretStore_;
                 } else {
-                    result.secretStore_ = (SecretStoresTypesPlumbing.SecretStore) this.secretStoreBuilder_.build();
+                    result.secretStore_ = this.secretStoreBuilder_.build();
                 }
 
                 if (this.deletedAtBuilder_ == null) {
                     result.deletedAt_ = this.deletedAt_;
                 } else {
-                    result.deletedAt_ = (Timestamp) this.deletedAtBuilder_.build();
+                    result.deletedAt_ = this.deletedAtBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -2099,27 +2099,27 @@ public final class SecretStoresHistoryPlumbing {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -2166,7 +2166,7 @@ public final class SecretStoresHistoryPlumbing {
                 SecretStoreHistory parsedMessage = null;
 
                 try {
-                    parsedMessage = (SecretStoreHistory) SecretStoreHistory.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = SecretStoreHistory.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SecretStoreHistory) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2238,7 +2238,7 @@ public final class SecretStoresHistoryPlumbing {
                 if (this.timestampBuilder_ == null) {
                     return this.timestamp_ == null ? Timestamp.getDefaultInstance() : this.timestamp_;
                 } else {
-                    return (Timestamp) this.timestampBuilder_.getMessage();
+                    return this.timestampBuilder_.getMessage();
                 }
             }
 
@@ -2298,12 +2298,12 @@ public final class SecretStoresHistoryPlumbing {
 
             public Timestamp.Builder getTimestampBuilder() {
                 this.onChanged();
-                return (Timestamp.Builder) this.getTimestampFieldBuilder().getBuilder();
+                return this.getTimestampFieldBuilder().getBuilder();
             }
 
             public TimestampOrBuilder getTimestampOrBuilder() {
                 if (this.timestampBuilder_ != null) {
-                    return (TimestampOrBuilder) this.timestampBuilder_.getMessageOrBuilder();
+                    return this.timestampBuilder_.getMessageOrBuilder();
                 } else {
                     return this.timestamp_ == null ? Timestamp.getDefaultInstance() : this.timestamp_;
                 }
@@ -2311,7 +2311,7 @@ public final class SecretStoresHistoryPlumbing {
 
             private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getTimestampFieldBuilder() {
                 if (this.timestampBuilder_ == null) {
-                    this.timestampBuilder_ = new SingleFieldBuilderV3(this.getTimestamp(), this.getParentForChildren(), this.isClean());
+                    this.timestampBuilder_ = new SingleFieldBuilderV3<>(this.getTimestamp(), this.getParentForChildren(), this.isClean());
                     this.timestamp_ = null;
                 }
 
@@ -2326,7 +2326,7 @@ public final class SecretStoresHistoryPlumbing {
                 if (this.secretStoreBuilder_ == null) {
                     return this.secretStore_ == null ? SecretStoresTypesPlumbing.SecretStore.getDefaultInstance() : this.secretStore_;
                 } else {
-                    return (SecretStoresTypesPlumbing.SecretStore) this.secretStoreBuilder_.getMessage();
+                    return this.secretStoreBuilder_.getMessage();
                 }
             }
 
@@ -2386,12 +2386,12 @@ public final class SecretStoresHistoryPlumbing {
 
             public SecretStoresTypesPlumbing.SecretStore.Builder getSecretStoreBuilder() {
                 this.onChanged();
-                return (SecretStoresTypesPlumbing.SecretStore.Builder) this.getSecretStoreFieldBuilder().getBuilder();
+                return this.getSecretStoreFieldBuilder().getBuilder();
             }
 
             public SecretStoresTypesPlumbing.SecretStoreOrBuilder getSecretStoreOrBuilder() {
                 if (this.secretStoreBuilder_ != null) {
-                    return (SecretStoresTypesPlumbing.SecretStoreOrBuilder) this.secretStoreBuilder_.getMessageOrBuilder();
+                    return this.secretStoreBuilder_.getMessageOrBuilder();
                 } else {
                     return this.secretStore_ == null ? SecretStoresTypesPlumbing.SecretStore.getDefaultInstance() : this.secretStore_;
                 }
@@ -2399,7 +2399,7 @@ public final class SecretStoresHistoryPlumbing {
 
             private SingleFieldBuilderV3<SecretStoresTypesPlumbing.SecretStore, SecretStoresTypesPlumbing.SecretStore.Builder, SecretStoresTypesPlumbing.SecretStoreOrBuilder> getSecretStoreFieldBuilder() {
                 if (this.secretStoreBuilder_ == null) {
-                    this.secretStoreBuilder_ = new SingleFieldBuilderV3(this.getSecretStore(), this.getParentForChildren(), this.isClean());
+                    this.secretStoreBuilder_ = new SingleFieldBuilderV3<>(this.getSecretStore(), this.getParentForChildren(), this.isClean());
                     this.secretStore_ = null;
                 }
 
@@ -2414,7 +2414,7 @@ public final class SecretStoresHistoryPlumbing {
                 if (this.deletedAtBuilder_ == null) {
                     return this.deletedAt_ == null ? Timestamp.getDefaultInstance() : this.deletedAt_;
                 } else {
-                    return (Timestamp) this.deletedAtBuilder_.getMessage();
+                    return this.deletedAtBuilder_.getMessage();
                 }
             }
 
@@ -2474,12 +2474,12 @@ public final class SecretStoresHistoryPlumbing {
 
             public Timestamp.Builder getDeletedAtBuilder() {
                 this.onChanged();
-                return (Timestamp.Builder) this.getDeletedAtFieldBuilder().getBuilder();
+                return this.getDeletedAtFieldBuilder().getBuilder();
             }
 
             public TimestampOrBuilder getDeletedAtOrBuilder() {
                 if (this.deletedAtBuilder_ != null) {
-                    return (TimestampOrBuilder) this.deletedAtBuilder_.getMessageOrBuilder();
+                    return this.deletedAtBuilder_.getMessageOrBuilder();
                 } else {
                     return this.deletedAt_ == null ? Timestamp.getDefaultInstance() : this.deletedAt_;
                 }
@@ -2487,7 +2487,7 @@ public final class SecretStoresHistoryPlumbing {
 
             private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDeletedAtFieldBuilder() {
                 if (this.deletedAtBuilder_ == null) {
-                    this.deletedAtBuilder_ = new SingleFieldBuilderV3(this.getDeletedAt(), this.getParentForChildren(), this.isClean());
+                    this.deletedAtBuilder_ = new SingleFieldBuilderV3<>(this.getDeletedAt(), this.getParentForChildren(), this.isClean());
                     this.deletedAt_ = null;
                 }
 
@@ -2495,11 +2495,11 @@ public final class SecretStoresHistoryPlumbing {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
