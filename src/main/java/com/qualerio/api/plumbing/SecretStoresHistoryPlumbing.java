@@ -217,11 +217,11 @@ public final class SecretStoresHistoryPlumbing {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.meta_ != null) {
-                output.writeMessage(1, this.getMeta());
+                output.writeMessage(META_FIELD_NUMBER, this.getMeta());
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.filter_)) {
-                GeneratedMessageV3.writeString(output, 2, this.filter_);
+                GeneratedMessageV3.writeString(output, FILTER_FIELD_NUMBER, this.filter_);
             }
 
             this.unknownFields.writeTo(output);
@@ -234,11 +234,11 @@ public final class SecretStoresHistoryPlumbing {
             } else {
                 size = 0;
                 if (this.meta_ != null) {
-                    size += CodedOutputStream.computeMessageSize(1, this.getMeta());
+                    size += CodedOutputStream.computeMessageSize(META_FIELD_NUMBER, this.getMeta());
                 }
 
                 if (!GeneratedMessageV3.isStringEmpty(this.filter_)) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.filter_);
+                    size += GeneratedMessageV3.computeStringSize(FILTER_FIELD_NUMBER, this.filter_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -273,11 +273,11 @@ public final class SecretStoresHistoryPlumbing {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasMeta()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + META_FIELD_NUMBER;
                     hash = 53 * hash + this.getMeta().hashCode();
                 }
 
-                hash = 37 * hash + 2;
+                hash = 37 * hash + FILTER_FIELD_NUMBER;
                 hash = 53 * hash + this.getFilter().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -865,15 +865,15 @@ public final class SecretStoresHistoryPlumbing {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.meta_ != null) {
-                output.writeMessage(1, this.getMeta());
+                output.writeMessage(META_FIELD_NUMBER, this.getMeta());
             }
 
             for (int i = 0; i < this.history_.size(); ++i) {
-                output.writeMessage(2, this.history_.get(i));
+                output.writeMessage(HISTORY_FIELD_NUMBER, this.history_.get(i));
             }
 
             if (this.rateLimit_ != null) {
-                output.writeMessage(3, this.getRateLimit());
+                output.writeMessage(RATE_LIMIT_FIELD_NUMBER, this.getRateLimit());
             }
 
             this.unknownFields.writeTo(output);
@@ -886,15 +886,15 @@ public final class SecretStoresHistoryPlumbing {
             } else {
                 size = 0;
                 if (this.meta_ != null) {
-                    size += CodedOutputStream.computeMessageSize(1, this.getMeta());
+                    size += CodedOutputStream.computeMessageSize(META_FIELD_NUMBER, this.getMeta());
                 }
 
                 for (int i = 0; i < this.history_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(2, this.history_.get(i));
+                    size += CodedOutputStream.computeMessageSize(HISTORY_FIELD_NUMBER, this.history_.get(i));
                 }
 
                 if (this.rateLimit_ != null) {
-                    size += CodedOutputStream.computeMessageSize(3, this.getRateLimit());
+                    size += CodedOutputStream.computeMessageSize(RATE_LIMIT_FIELD_NUMBER, this.getRateLimit());
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -933,17 +933,17 @@ public final class SecretStoresHistoryPlumbing {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasMeta()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + META_FIELD_NUMBER;
                     hash = 53 * hash + this.getMeta().hashCode();
                 }
 
                 if (this.getHistoryCount() > 0) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + HISTORY_FIELD_NUMBER;
                     hash = 53 * hash + this.getHistoryList().hashCode();
                 }
 
                 if (this.hasRateLimit()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + RATE_LIMIT_FIELD_NUMBER;
                     hash = 53 * hash + this.getRateLimit().hashCode();
                 }
 
@@ -1824,19 +1824,19 @@ public final class SecretStoresHistoryPlumbing {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!GeneratedMessageV3.isStringEmpty(this.activityId_)) {
-                GeneratedMessageV3.writeString(output, 1, this.activityId_);
+                GeneratedMessageV3.writeString(output, ACTIVITY_ID_FIELD_NUMBER, this.activityId_);
             }
 
             if (this.timestamp_ != null) {
-                output.writeMessage(2, this.getTimestamp());
+                output.writeMessage(TIMESTAMP_FIELD_NUMBER, this.getTimestamp());
             }
 
             if (this.secretStore_ != null) {
-                output.writeMessage(3, this.getSecretStore());
+                output.writeMessage(SECRET_STORE_FIELD_NUMBER, this.getSecretStore());
             }
 
             if (this.deletedAt_ != null) {
-                output.writeMessage(4, this.getDeletedAt());
+                output.writeMessage(DELETED_AT_FIELD_NUMBER, this.getDeletedAt());
             }
 
             this.unknownFields.writeTo(output);
@@ -1849,19 +1849,19 @@ public final class SecretStoresHistoryPlumbing {
             } else {
                 size = 0;
                 if (!GeneratedMessageV3.isStringEmpty(this.activityId_)) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.activityId_);
+                    size += GeneratedMessageV3.computeStringSize(ACTIVITY_ID_FIELD_NUMBER, this.activityId_);
                 }
 
                 if (this.timestamp_ != null) {
-                    size += CodedOutputStream.computeMessageSize(2, this.getTimestamp());
+                    size += CodedOutputStream.computeMessageSize(TIMESTAMP_FIELD_NUMBER, this.getTimestamp());
                 }
 
                 if (this.secretStore_ != null) {
-                    size += CodedOutputStream.computeMessageSize(3, this.getSecretStore());
+                    size += CodedOutputStream.computeMessageSize(SECRET_STORE_FIELD_NUMBER, this.getSecretStore());
                 }
 
                 if (this.deletedAt_ != null) {
-                    size += CodedOutputStream.computeMessageSize(4, this.getDeletedAt());
+                    size += CodedOutputStream.computeMessageSize(DELETED_AT_FIELD_NUMBER, this.getDeletedAt());
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1903,20 +1903,20 @@ public final class SecretStoresHistoryPlumbing {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ACTIVITY_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getActivityId().hashCode();
                 if (this.hasTimestamp()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + TIMESTAMP_FIELD_NUMBER;
                     hash = 53 * hash + this.getTimestamp().hashCode();
                 }
 
                 if (this.hasSecretStore()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + SECRET_STORE_FIELD_NUMBER;
                     hash = 53 * hash + this.getSecretStore().hashCode();
                 }
 
                 if (this.hasDeletedAt()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + DELETED_AT_FIELD_NUMBER;
                     hash = 53 * hash + this.getDeletedAt().hashCode();
                 }
 
