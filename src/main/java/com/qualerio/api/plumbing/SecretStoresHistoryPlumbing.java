@@ -133,8 +133,7 @@ public final class SecretStoresHistoryPlumbing {
                                     }
                                     break;
                                 case 18:
-                                    String s = input.readStringRequireUtf8();
-                                    this.filter_ = s;
+                                    this.filter_ = input.readStringRequireUtf8();
                                     break;
                                 default:
                                     if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -350,8 +349,7 @@ public final class SecretStoresHistoryPlumbing {
         }
 
         protected Builder newBuilderForType(BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SecretStoreHistoryListRequestOrBuilder {
@@ -760,15 +758,15 @@ public final class SecretStoresHistoryPlumbing {
                                     this.history_.add(input.readMessage(SecretStoreHistory.parser(), extensionRegistry));
                                     break;
                                 case 26:
-                                    Spec.RateLimitMetadata.Builder subBuilder0 = null;
+                                    Spec.RateLimitMetadata.Builder rateLimitSubBuilder = null;
                                     if (this.rateLimit_ != null) {
-                                        subBuilder0 = this.rateLimit_.toBuilder();
+                                        rateLimitSubBuilder = this.rateLimit_.toBuilder();
                                     }
 
                                     this.rateLimit_ = input.readMessage(Spec.RateLimitMetadata.parser(), extensionRegistry);
-                                    if (subBuilder0 != null) {
-                                        subBuilder0.mergeFrom(this.rateLimit_);
-                                        this.rateLimit_ = subBuilder0.buildPartial();
+                                    if (rateLimitSubBuilder != null) {
+                                        rateLimitSubBuilder.mergeFrom(this.rateLimit_);
+                                        this.rateLimit_ = rateLimitSubBuilder.buildPartial();
                                     }
                                     break;
                                 default:
@@ -1018,8 +1016,7 @@ public final class SecretStoresHistoryPlumbing {
         }
 
         protected Builder newBuilderForType(BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SecretStoreHistoryListResponseOrBuilder {
@@ -1068,7 +1065,7 @@ public final class SecretStoresHistoryPlumbing {
 
                 if (this.historyBuilder_ == null) {
                     this.history_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                 } else {
                     this.historyBuilder_.clear();
                 }
@@ -1102,7 +1099,6 @@ public final class SecretStoresHistoryPlumbing {
 
             public SecretStoreHistoryListResponse buildPartial() {
                 SecretStoreHistoryListResponse result = new SecretStoreHistoryListResponse(this);
-                int from_bitField0_ = this.bitField0_;
                 if (this.metaBuilder_ == null) {
                     result.meta_ = this.meta_;
                 } else {
@@ -1112,7 +1108,7 @@ public final class SecretStoresHistoryPlumbing {
                 if (this.historyBuilder_ == null) {
                     if ((this.bitField0_ & 1) != 0) {
                         this.history_ = Collections.unmodifiableList(this.history_);
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~1;
                     }
 
                     result.history_ = this.history_;
@@ -1175,7 +1171,7 @@ public final class SecretStoresHistoryPlumbing {
                         if (!other.history_.isEmpty()) {
                             if (this.history_.isEmpty()) {
                                 this.history_ = other.history_;
-                                this.bitField0_ &= -2;
+                                this.bitField0_ &= ~1;
                             } else {
                                 this.ensureHistoryIsMutable();
                                 this.history_.addAll(other.history_);
@@ -1188,7 +1184,7 @@ public final class SecretStoresHistoryPlumbing {
                             this.historyBuilder_.dispose();
                             this.historyBuilder_ = null;
                             this.history_ = other.history_;
-                            this.bitField0_ &= -2;
+                            this.bitField0_ &= ~1;
                             this.historyBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getHistoryFieldBuilder() : null;
                         } else {
                             this.historyBuilder_.addAllMessages(other.history_);
@@ -1434,7 +1430,7 @@ public final class SecretStoresHistoryPlumbing {
             public Builder clearHistory() {
                 if (this.historyBuilder_ == null) {
                     this.history_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                     this.onChanged();
                 } else {
                     this.historyBuilder_.clear();
@@ -1680,8 +1676,7 @@ public final class SecretStoresHistoryPlumbing {
                                     done = true;
                                     break;
                                 case 10:
-                                    String s = input.readStringRequireUtf8();
-                                    this.activityId_ = s;
+                                    this.activityId_ = input.readStringRequireUtf8();
                                     break;
                                 case 18:
                                     subBuilder = null;
@@ -1696,15 +1691,15 @@ public final class SecretStoresHistoryPlumbing {
                                     }
                                     break;
                                 case 26:
-                                    SecretStoresTypesPlumbing.SecretStore.Builder subBuilder0 = null;
+                                    SecretStoresTypesPlumbing.SecretStore.Builder secretStoreSubBuilder = null;
                                     if (this.secretStore_ != null) {
-                                        subBuilder0 = this.secretStore_.toBuilder();
+                                        secretStoreSubBuilder = this.secretStore_.toBuilder();
                                     }
 
                                     this.secretStore_ = input.readMessage(SecretStoresTypesPlumbing.SecretStore.parser(), extensionRegistry);
-                                    if (subBuilder0 != null) {
-                                        subBuilder0.mergeFrom(this.secretStore_);
-                                        this.secretStore_ = subBuilder0.buildPartial();
+                                    if (secretStoreSubBuilder != null) {
+                                        secretStoreSubBuilder.mergeFrom(this.secretStore_);
+                                        this.secretStore_ = secretStoreSubBuilder.buildPartial();
                                     }
                                     break;
                                 case 34:
@@ -1991,8 +1986,7 @@ public final class SecretStoresHistoryPlumbing {
         }
 
         protected Builder newBuilderForType(BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SecretStoreHistoryOrBuilder {
