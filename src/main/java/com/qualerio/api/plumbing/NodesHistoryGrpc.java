@@ -17,8 +17,7 @@ public final class NodesHistoryGrpc {
   private NodesHistoryGrpc() {}
 
   /**
-   * Must equal the service name in the proto. The descriptor builder below repeats this string
-   * literally, so both must change together.
+   * Must equal the service name in the proto.
    */
   public static final String SERVICE_NAME = "v1.NodesHistory";
 
@@ -49,7 +48,7 @@ public final class NodesHistoryGrpc {
               io.grpc.MethodDescriptor.<com.qualerio.api.plumbing.NodesHistoryPlumbing.NodeHistoryListRequest, com.qualerio.api.plumbing.NodesHistoryPlumbing.NodeHistoryListResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "v1.NodesHistory", "List"))
+                  SERVICE_NAME, "List"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.qualerio.api.plumbing.NodesHistoryPlumbing.NodeHistoryListRequest.getDefaultInstance()))

@@ -17,8 +17,7 @@ public final class OrganizationHistoryGrpc {
   private OrganizationHistoryGrpc() {}
 
   /**
-   * Must match the service name in the proto. The literal "v1.OrganizationHistory" is repeated in
-   * the descriptor builder, so keep both in step.
+   * Must match the service name in the proto.
    */
   public static final String SERVICE_NAME = "v1.OrganizationHistory";
 
@@ -49,7 +48,7 @@ public final class OrganizationHistoryGrpc {
               io.grpc.MethodDescriptor.<com.qualerio.api.plumbing.OrganizationHistoryPlumbing.OrganizationHistoryListRequest, com.qualerio.api.plumbing.OrganizationHistoryPlumbing.OrganizationHistoryListResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "v1.OrganizationHistory", "List"))
+                  SERVICE_NAME, "List"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.qualerio.api.plumbing.OrganizationHistoryPlumbing.OrganizationHistoryListRequest.getDefaultInstance()))

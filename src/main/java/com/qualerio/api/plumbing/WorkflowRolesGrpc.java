@@ -33,7 +33,7 @@ public final class WorkflowRolesGrpc {
               io.grpc.MethodDescriptor.<WorkflowRolesPlumbing.WorkflowRolesCreateRequest, WorkflowRolesPlumbing.WorkflowRolesCreateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "v1.WorkflowRoles", "Create"))
+                  SERVICE_NAME, "Create"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   WorkflowRolesPlumbing.WorkflowRolesCreateRequest.getDefaultInstance()))
@@ -65,7 +65,7 @@ public final class WorkflowRolesGrpc {
               io.grpc.MethodDescriptor.<WorkflowRolesPlumbing.WorkflowRoleGetRequest, WorkflowRolesPlumbing.WorkflowRoleGetResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "v1.WorkflowRoles", "Get"))
+                  SERVICE_NAME, "Get"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   WorkflowRolesPlumbing.WorkflowRoleGetRequest.getDefaultInstance()))
@@ -97,7 +97,7 @@ public final class WorkflowRolesGrpc {
               io.grpc.MethodDescriptor.<WorkflowRolesPlumbing.WorkflowRolesDeleteRequest, WorkflowRolesPlumbing.WorkflowRolesDeleteResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "v1.WorkflowRoles", "Delete"))
+                  SERVICE_NAME, "Delete"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   WorkflowRolesPlumbing.WorkflowRolesDeleteRequest.getDefaultInstance()))
@@ -129,7 +129,7 @@ public final class WorkflowRolesGrpc {
               io.grpc.MethodDescriptor.<WorkflowRolesPlumbing.WorkflowRolesListRequest, WorkflowRolesPlumbing.WorkflowRolesListResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "v1.WorkflowRoles", "List"))
+                  SERVICE_NAME, "List"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   WorkflowRolesPlumbing.WorkflowRolesListRequest.getDefaultInstance()))
